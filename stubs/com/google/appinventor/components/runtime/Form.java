@@ -32,6 +32,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active form again, such as the one below a screen that has closed. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** The back key raises BackPressed; the screen closes only when no handler took it. */
   @Override
   public void onBackPressed() {

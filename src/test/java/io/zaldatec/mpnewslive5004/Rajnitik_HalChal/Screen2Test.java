@@ -223,6 +223,15 @@ public class Screen2Test {
     Screen2 screen = start();
     tap(screen, "Exit");
     assertTrue(screen.isFinishing());
+    // Back on the screen below one that Home opened and Exit closed, Exit closes that screen too.
+    ActivityController<Screen2> first = launch().setup();
+    Intent home = tap(first.get(), "Home");
+    first.pause();
+    ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class, home).setup();
+    tap(second.get(), "Exit");
+    second.pause().stop().destroy();
+    tap(first.resume().get(), "Exit");
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
