@@ -805,18 +805,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment or the name is unbound
-    int i;
-    if (form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // Worked values: a null environment gives i = 1 + 1 = 2, so bit 0 is clear; a present one
-    // gives i = 0 + 1 = 1, so bit 0 is set.
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
-    // If the environment is absent, the condition is false without touching the environment, so
-    // the default is returned.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
