@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,21 +592,21 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output is suppressed while the body runs. The saved consumer is handed to runCleanup along
     // with any throwable caught.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = (Throwable)null;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown = null;
     try
     {
-      run(localCallContext);
+      run(context);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable caught)
     {
-      localThrowable = localThrowable1;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, thrown, savedConsumer);
   }
 
   public Object Screen2$BackPressed()
@@ -1013,7 +1012,6 @@ public class Screen2 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1043,7 +1041,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -1054,7 +1051,6 @@ public class Screen2 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1077,11 +1073,8 @@ public class Screen2 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1090,7 +1083,7 @@ public class Screen2 extends Form implements Runnable {
         // before they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable throwable)
     {
@@ -1124,11 +1117,10 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
     // These static thunks are reassigned by every construction, so they always belong to the frame
     // of the newest Screen2.
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 20, SCREEN2_BACK_PRESSED_SYMBOL, 0);
