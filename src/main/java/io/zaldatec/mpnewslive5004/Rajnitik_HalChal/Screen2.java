@@ -116,28 +116,28 @@ public class Screen2 extends Form implements Runnable {
   static final FString ADMOB_INTERSTITIAL_CLASS_REPL;
   static final SimpleSymbol ON_MENU_ITEM_CLICK;
   static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL;
-  static final PairWithPosition EXIT_COMPARE_LOCATION;
+  static final PairWithPosition EXIT_COMPARE_TYPES;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN3_LOCATION;
-  static final PairWithPosition ABOUT_US_COMPARE_LOCATION;
-  static final PairWithPosition FACEBOOK_JOIN_LOCATION;
-  static final PairWithPosition FACEBOOK_COMPARE_LOCATION;
-  static final PairWithPosition YOUTUBE_JOIN_LOCATION;
-  static final PairWithPosition YOUTUBE_COMPARE_LOCATION;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
+  static final PairWithPosition ABOUT_US_COMPARE_TYPES;
+  static final PairWithPosition FACEBOOK_JOIN_TYPES;
+  static final PairWithPosition FACEBOOK_COMPARE_TYPES;
+  static final PairWithPosition YOUTUBE_JOIN_TYPES;
+  static final PairWithPosition YOUTUBE_COMPARE_TYPES;
   static final SimpleSymbol START_ACTIVITY;
-  static final PairWithPosition RATE_US_JOIN_LOCATION;
+  static final PairWithPosition RATE_US_JOIN_TYPES;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition RATE_US_COMPARE_LOCATION;
-  static final PairWithPosition SHARE_LOCATION;
-  static final PairWithPosition SHARE_JOIN_LOCATION;
+  static final PairWithPosition RATE_US_COMPARE_TYPES;
+  static final PairWithPosition SHARE_TYPES;
+  static final PairWithPosition SHARE_JOIN_TYPES;
   static final SimpleSymbol SHARE_MESSAGE;
   static final SimpleSymbol SHARING1;
-  static final PairWithPosition SHARE_COMPARE_LOCATION;
-  static final PairWithPosition OPEN_SCREEN1_LOCATION;
-  static final PairWithPosition RELOAD_COMPARE_LOCATION;
-  static final PairWithPosition HOME_OPEN_SCREEN_LOCATION;
-  static final PairWithPosition HOME_COMPARE_LOCATION;
+  static final PairWithPosition SHARE_COMPARE_TYPES;
+  static final PairWithPosition OPEN_SCREEN1_TYPES;
+  static final PairWithPosition RELOAD_COMPARE_TYPES;
+  static final PairWithPosition HOME_OPEN_SCREEN_TYPES;
+  static final PairWithPosition HOME_COMPARE_TYPES;
   static final SimpleSymbol TITLE_VARIABLE_SYMBOL;
   static final FString SIDE_MENU_LAYOUT_CLASS;
   static final SimpleSymbol HEADER_TITLE;
@@ -162,18 +162,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SCREEN2_INITIALIZE_SYMBOL;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition EXIT_ITEM_LOCATION;
-  static final PairWithPosition ABOUT_US_ITEM_LOCATION;
-  static final PairWithPosition FACEBOOK_ITEM_LOCATION;
-  static final PairWithPosition YOUTUBE_ITEM_LOCATION;
-  static final PairWithPosition RATE_US_ITEM_LOCATION;
-  static final PairWithPosition SHARE_ITEM_LOCATION;
-  static final PairWithPosition RELOAD_ITEM_LOCATION;
-  static final PairWithPosition HOME_ITEM_LOCATION;
+  static final PairWithPosition EXIT_ITEM_TYPES;
+  static final PairWithPosition ABOUT_US_ITEM_TYPES;
+  static final PairWithPosition FACEBOOK_ITEM_TYPES;
+  static final PairWithPosition YOUTUBE_ITEM_TYPES;
+  static final PairWithPosition RATE_US_ITEM_TYPES;
+  static final PairWithPosition SHARE_ITEM_TYPES;
+  static final PairWithPosition RELOAD_ITEM_TYPES;
+  static final PairWithPosition HOME_ITEM_TYPES;
   static final IntNum ONE;
   static final SimpleSymbol ADD_ITEM;
   static final SimpleSymbol SIDE_MENU_LAYOUT1;
-  static final PairWithPosition GO_TO_URL_INITIALIZE_LOCATION;
+  static final PairWithPosition GO_TO_URL_INITIALIZE_TYPES;
   static final SimpleSymbol ADMOB_INTERSTITIAL1;
   static final SimpleSymbol LOAD_AD;
   static final SimpleSymbol ADMOB_BANNER1;
@@ -181,7 +181,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol CLOCK1;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol SCREEN2_BACK_PRESSED_SYMBOL;
-  static final PairWithPosition GO_TO_URL_BACK_LOCATION;
+  static final PairWithPosition GO_TO_URL_BACK_TYPES;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol WEB_VIEWER1;
   static final SimpleSymbol TITLE;
@@ -287,24 +287,24 @@ public class Screen2 extends Form implements Runnable {
   ADMOB_INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
   ON_MENU_ITEM_CLICK = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
   SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-  // Each *_LOCATION list is the argument type list for the call it is passed to, so its length
+  // Each *_TYPES list is the argument type list for the call it is passed to, so its length
   // must equal that call's argument count. The path and offset only record where the list came
   // from.
-  EXIT_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252466), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252461);
+  EXIT_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252466), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252461);
   TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-  OPEN_SCREEN3_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252341);
-  ABOUT_US_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252249), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252244);
-  FACEBOOK_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252045);
-  FACEBOOK_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251867), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251862);
-  YOUTUBE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251663);
-  YOUTUBE_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251464), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251459);
+  OPEN_SCREEN3_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252341);
+  ABOUT_US_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252249), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252244);
+  FACEBOOK_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 252045);
+  FACEBOOK_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251867), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251862);
+  YOUTUBE_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251663);
+  YOUTUBE_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251464), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251459);
   START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-  RATE_US_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251261), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251255);
+  RATE_US_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251261), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251255);
   DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
   ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-  RATE_US_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251044), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251039);
-  SHARE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250938);
-  SHARE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  RATE_US_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251044), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 251039);
+  SHARE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250938);
+  SHARE_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250921),
@@ -313,11 +313,11 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250905);
   SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
   SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-  SHARE_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250392), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250387);
-  OPEN_SCREEN1_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250266);
-  RELOAD_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250174), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250169);
-  HOME_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250047);
-  HOME_COMPARE_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 249955), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 249950);
+  SHARE_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250392), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250387);
+  OPEN_SCREEN1_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250266);
+  RELOAD_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250174), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250169);
+  HOME_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 250047);
+  HOME_COMPARE_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 249955), "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 249950);
   TITLE_VARIABLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
   SIDE_MENU_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
   HEADER_TITLE = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
@@ -342,7 +342,7 @@ public class Screen2 extends Form implements Runnable {
   SCREEN2_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
   BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
   NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-  EXIT_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  EXIT_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -351,7 +351,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91529),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91524),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91518);
-  ABOUT_US_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  ABOUT_US_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -360,7 +360,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91392),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91387),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91381);
-  FACEBOOK_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  FACEBOOK_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -369,7 +369,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91251),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91246),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91240);
-  YOUTUBE_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  YOUTUBE_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -378,7 +378,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91110),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91105),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 91099);
-  RATE_US_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  RATE_US_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -387,7 +387,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90969),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90964),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90958);
-  SHARE_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  SHARE_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -396,7 +396,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90829),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90824),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90818);
-  RELOAD_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  RELOAD_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -405,7 +405,7 @@ public class Screen2 extends Form implements Runnable {
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90691),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90686),
       "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90680);
-  HOME_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+  HOME_ITEM_TYPES = PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(TEXT_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
       PairWithPosition.make(BOOLEAN_TYPE,
@@ -417,7 +417,7 @@ public class Screen2 extends Form implements Runnable {
   ONE = IntNum.make(1);
   ADD_ITEM = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
   SIDE_MENU_LAYOUT1 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
-  GO_TO_URL_INITIALIZE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90432);
+  GO_TO_URL_INITIALIZE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 90432);
   ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
   LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
   ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -425,7 +425,7 @@ public class Screen2 extends Form implements Runnable {
   CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
   BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
   SCREEN2_BACK_PRESSED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
-  GO_TO_URL_BACK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 82032);
+  GO_TO_URL_BACK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1569849694586_0.1825679491416019-0/youngandroidproject/../src/io/zaldatec/exampleuser/Rajnitik_HalChal/Screen2.yail", 82032);
   GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
   WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
   TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -614,7 +614,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // A back press does not step back through pages. It loads the fixed start address again, the
     // same one Initialize opens.
-    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://newsportal.example/"), GO_TO_URL_BACK_LOCATION);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://newsportal.example/"), GO_TO_URL_BACK_TYPES);
   }
 
   public Object Screen2$Initialize()
@@ -629,34 +629,34 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     // This loads the same start address as HomeUrl in configureWebViewer and as the back-press
     // handler.
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://newsportal.example/"), GO_TO_URL_INITIALIZE_LOCATION);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://newsportal.example/"), GO_TO_URL_INITIALIZE_TYPES);
     // Each menu item: title, icon, two flags and a number
     Pair homeItem = LList.list1("Home");
     // chain4 appends four values after the title, giving five elements. They must line up with the
-    // five types in HOME_ITEM_LOCATION: text, text, boolean, boolean, number.
+    // five types in HOME_ITEM_TYPES: text, text, boolean, boolean, number.
     LList.chain4(homeItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_TYPES);
     Pair reloadItem = LList.list1("Reload");
     LList.chain4(reloadItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, reloadItem, RELOAD_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, reloadItem, RELOAD_ITEM_TYPES);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, SHARE_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, SHARE_ITEM_TYPES);
     Pair rateUsItem = LList.list1("Rate Us");
     LList.chain4(rateUsItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateUsItem, RATE_US_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateUsItem, RATE_US_ITEM_TYPES);
     Pair youTubeItem = LList.list1("You Tube");
     LList.chain4(youTubeItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, youTubeItem, YOUTUBE_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, youTubeItem, YOUTUBE_ITEM_TYPES);
     Pair faceBookItem = LList.list1("FaceBook");
     LList.chain4(faceBookItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, faceBookItem, FACEBOOK_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, faceBookItem, FACEBOOK_ITEM_TYPES);
     Pair aboutUsItem = LList.list1("About Us");
     LList.chain4(aboutUsItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aboutUsItem, ABOUT_US_ITEM_LOCATION);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aboutUsItem, ABOUT_US_ITEM_TYPES);
     Pair exitItem = LList.list1("Exit");
     LList.chain4(exitItem, "red.jpg", Boolean.TRUE, Boolean.FALSE, ONE);
-    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_LOCATION);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES);
   }
 
   public Object AdMob_Banner1$AdLoaded()
@@ -681,43 +681,43 @@ public class Screen2 extends Form implements Runnable {
     // These are separate ifs, not else-ifs, so every comparison runs on each click. Titles must
     // match the AddItem titles in Screen2$Initialize character for character, including spaces and
     // capitals. "Home" opens Screen2.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_OPEN_SCREEN_LOCATION, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_OPEN_SCREEN_TYPES, "open another screen");
     Object reloadTitle;
     if (title instanceof Package)
       reloadTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     else
       reloadTitle = title;
     // "Reload" opens Screen1, not this screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(reloadTitle, "Reload"), RELOAD_COMPARE_LOCATION, "=") != Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_LOCATION, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(reloadTitle, "Reload"), RELOAD_COMPARE_TYPES, "=") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_TYPES, "open another screen");
     Object shareTitle;
     if (title instanceof Package)
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     else
       shareTitle = title;
     // The share text joins four parts. The last two make the store details address for the package
-    // id, and SHARE_JOIN_LOCATION holds four text types to match the four parts.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE)
+    // id, and SHARE_JOIN_TYPES holds four text types to match the four parts.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE)
       runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4("*Download App Now \u0930\u093e\u091c\u0928\u0940\u0924\u093f\u0915 \u0939\u0932\u091a\u0932 \u091c\u0928\u0924\u093e \u0915\u0940 \u0906\u0935\u093e\u091c*",
           "*\u0915\u093f\u0938\u093e\u0928 \u0938\u092e\u093e\u091a\u093e\u0930 \u0935\u094d \u092e\u0902\u0921\u0940 \u092d\u093e\u0935* ",
-          " https://play.google.com/store/apps/details?id=", "com.example.newsapp"), SHARE_JOIN_LOCATION, "join")),
-          SHARE_LOCATION);
+          " https://play.google.com/store/apps/details?id=", "com.example.newsapp"), SHARE_JOIN_TYPES, "join")),
+          SHARE_TYPES);
     Object rateUsTitle;
     if (title instanceof Package)
       rateUsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     else
       rateUsTitle = title;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateUsTitle, "Rate Us"), RATE_US_COMPARE_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateUsTitle, "Rate Us"), RATE_US_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
       // DataUri must be set before StartActivity, because the activity is launched with the
       // current value. The VIEW action is set in setStarterAction, not here.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("https://play.google.com/store/apps/details?id=", "com.example.newsapp"),
-          RATE_US_JOIN_LOCATION, "join"), TEXT_TYPE);
+          RATE_US_JOIN_TYPES, "join"), TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     Object youTubeTitle;
@@ -725,13 +725,13 @@ public class Screen2 extends Form implements Runnable {
       youTubeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     else
       youTubeTitle = title;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youTubeTitle, "You Tube"), YOUTUBE_COMPARE_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youTubeTitle, "You Tube"), YOUTUBE_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
-      // A one-element join returns its single string unchanged. YOUTUBE_JOIN_LOCATION holds one
+      // A one-element join returns its single string unchanged. YOUTUBE_JOIN_TYPES holds one
       // text type to match.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID/featured"), YOUTUBE_JOIN_LOCATION, "join"),
+          LList.list1("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID/featured"), YOUTUBE_JOIN_TYPES, "join"),
           TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
@@ -740,11 +740,11 @@ public class Screen2 extends Form implements Runnable {
       faceBookTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     else
       faceBookTitle = title;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceBookTitle, "FaceBook"), FACEBOOK_COMPARE_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceBookTitle, "FaceBook"), FACEBOOK_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list1("https://www.facebook.com/examplenewspage/"), FACEBOOK_JOIN_LOCATION, "join"), TEXT_TYPE);
+          LList.list1("https://www.facebook.com/examplenewspage/"), FACEBOOK_JOIN_TYPES, "join"), TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     Object aboutUsTitle;
@@ -753,13 +753,13 @@ public class Screen2 extends Form implements Runnable {
     else
       aboutUsTitle = title;
     // "About Us" opens Screen3.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutUsTitle, "About Us"), ABOUT_US_COMPARE_LOCATION, "=") != Boolean.FALSE)
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOCATION, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutUsTitle, "About Us"), ABOUT_US_COMPARE_TYPES, "=") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_TYPES, "open another screen");
     if (title instanceof Package)
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     // Only "Exit" closes the application. Any title matched by none of the tests falls through to
     // Values.empty and is ignored.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
