@@ -482,7 +482,7 @@ public class Screen2 extends Form implements Runnable {
     }
     else
     {
-      // This Promise is forced once in $define's third step.
+      // $define forces this Promise once, when every component exists.
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1036,7 +1036,7 @@ public class Screen2 extends Form implements Runnable {
         {
           misc.force(((Pair)rest).getCar());
         }
-        // The third pass applies each component's property thunk. A thunk of Boolean.FALSE, as
+        // Then each component's property thunk is applied. A thunk of Boolean.FALSE, as
         // Sharing1 has, means there is nothing to set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {

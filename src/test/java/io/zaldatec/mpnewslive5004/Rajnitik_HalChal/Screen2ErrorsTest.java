@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 16: what becomes of an event whose handler throws, or that no handler of the name can take. */
+/** What becomes of an event whose handler throws, or that no handler of the name can take. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ErrorsTest {
   /** A handler that keeps the arguments it was called with. */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of Screen2, each run as a user runs it: Screen2 started from its launcher entry, then used. */
+/** What Screen2 does, each run as a user runs it: Screen2 started from its launcher entry, then used. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static final String HOME = "https://newsportal.example/";
